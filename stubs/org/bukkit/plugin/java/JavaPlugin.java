@@ -35,7 +35,7 @@ public class JavaPlugin {
 		Player player = new Player();
 		for (String name : args) {
 			Command cmd = plugin.getCommand(name);
-			if (cmd != null) cmd.executor.onCommand(player, cmd, name, new String[0]);
+			if (cmd != null && !cmd.executor.onCommand(player, cmd, name, new String[0])) player.sendMessage("usage /" + name);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class FoodCommand implements CommandExecutor {
 			p.setFoodLevel(20);
 		}
 		
-		return false;
+		return true;
 	}
 
 }

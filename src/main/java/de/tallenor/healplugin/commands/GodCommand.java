@@ -14,7 +14,7 @@ public class GodCommand implements CommandExecutor {
 			p.sendMessage("\u00a76God-Mode: \u00a77" + (p.isInvulnerable() ? "an" : "aus"));
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -13,7 +13,7 @@ public class HealCommand implements CommandExecutor {
 			p.setHealth(20);
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -25,8 +25,8 @@ public class InfoCommand implements CommandExecutor {
 			
 		}
 		
-		// Returns false for every sender, including players who were shown the list.
-		return false;
+		// Returns true for every sender.
+		return true;
 	}
 
 }
